@@ -18,6 +18,7 @@ import net.mcreator.bonesandswords.client.model.ModelSkeletonCaptainsleeping2;
 import net.mcreator.bonesandswords.client.model.Modelcaptainzombie_;
 import net.mcreator.bonesandswords.client.model.Modelpiratezombie_;
 import net.mcreator.bonesandswords.client.model.Modelskeletoncorsair_;
+import net.mcreator.bonesandswords.client.model.Modeltreasurecrab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -60,5 +61,6 @@ public class BonesandswordsModModels {
 				ModelSkeletonCaptainsleeping2::createBodyLayer);
 		event.registerLayerDefinition(ModelGoldenSkeleton_.LAYER_LOCATION, ModelGoldenSkeleton_::createBodyLayer);
 		event.registerLayerDefinition(ModelSander_.LAYER_LOCATION, ModelSander_::createBodyLayer);
+		event.registerLayerDefinition(Modeltreasurecrab.LAYER_LOCATION, Modeltreasurecrab::createBodyLayer);
 	}
 }

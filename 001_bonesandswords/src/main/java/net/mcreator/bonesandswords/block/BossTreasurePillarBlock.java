@@ -1,0 +1,10 @@
+package net.mcreator.bonesandswords.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BossTreasurePillarBlock extends Block {
+	public BossTreasurePillarBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

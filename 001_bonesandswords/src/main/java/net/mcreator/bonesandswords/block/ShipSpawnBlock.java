@@ -1,0 +1,10 @@
+package net.mcreator.bonesandswords.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShipSpawnBlock extends Block {
+	public ShipSpawnBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

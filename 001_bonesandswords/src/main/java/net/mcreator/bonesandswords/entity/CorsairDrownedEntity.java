@@ -1,0 +1,26 @@
+package net.mcreator.bonesandswords.entity;
+
+import net.mcreator.bonesandswords.init.BonesandswordsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CorsairDrownedEntity extends ModMonster {
+	public CorsairDrownedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BonesandswordsModEntities.CORSAIR_DROWNED.get(), world);
+	}
+
+	public CorsairDrownedEntity(EntityType<CorsairDrownedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	public static void init() {
+		registerSpawn(BonesandswordsModEntities.CORSAIR_DROWNED.get());
+	}
+}

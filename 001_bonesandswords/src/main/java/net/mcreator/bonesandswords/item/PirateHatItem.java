@@ -1,0 +1,99 @@
+package net.mcreator.bonesandswords.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.bonesandswords.client.model.ModelPirateHatFinal2;
+import net.mcreator.bonesandswords.init.BonesandswordsModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class PirateHatItem extends ArmorItem {
+	public PirateHatItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int getDurabilityForSlot(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.getIndex()] * 20;
+			}
+
+			@Override
+			public int getDefenseForSlot(EquipmentSlot slot) {
+				return new int[]{0, 0, 0, 3}[slot.getIndex()];
+			}
+
+			@Override
+			public int getEnchantmentValue() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent getEquipSound() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+			}
+
+			@Override
+			public Ingredient getRepairIngredient() {
+				return Ingredient.EMPTY;
+			}
+
+			@Override
+			public String getName() {
+				return "pirate_hat";
+			}
+
+			@Override
+			public float getToughness() {
+				return 0.5f;
+			}
+
+			@Override
+			public float getKnockbackResistance() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	/**
+	 * A humanoid armour model whose head is the given part; its other parts are empty.
+	 */
+	public static HumanoidModel<?> headArmorModel(ModelPart head) {
+		ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+		return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
+				Map.of("head", head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+	}
+
+	public static class Helmet extends PirateHatItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BonesandswordsModTabs.TAB_BONES_AND_SWORDS));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					return PirateHatItem.headArmorModel(new ModelPirateHatFinal2(Minecraft.getInstance().getEntityModels().bakeLayer(ModelPirateHatFinal2.LAYER_LOCATION)).Head);
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "bonesandswords:textures/entities/piratehatfinal.png";
+		}
+	}
+}
