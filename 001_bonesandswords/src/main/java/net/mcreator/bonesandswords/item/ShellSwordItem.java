@@ -3,12 +3,12 @@ package net.mcreator.bonesandswords.item;
 import net.mcreator.bonesandswords.init.BonesandswordsModTabs;
 import net.mcreator.bonesandswords.procedures.ShellSwordToolInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class ShellSwordItem extends SwordItem {
 	public ShellSwordItem() {

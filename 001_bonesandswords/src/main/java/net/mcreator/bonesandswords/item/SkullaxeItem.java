@@ -1,8 +1,8 @@
 package net.mcreator.bonesandswords.item;
 
 import net.mcreator.bonesandswords.init.BonesandswordsModTabs;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
