@@ -6,62 +6,17 @@ import net.mcreator.bonesandswords.client.model.ModelPirateHatFinalcaptain2;
 import net.mcreator.bonesandswords.init.BonesandswordsModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CaptainHatItem extends ArmorItem {
 	public CaptainHatItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int getDurabilityForSlot(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.getIndex()] * 15;
-			}
-
-			@Override
-			public int getDefenseForSlot(EquipmentSlot slot) {
-				return new int[]{0, 0, 0, 4}[slot.getIndex()];
-			}
-
-			@Override
-			public int getEnchantmentValue() {
-				return 9;
-			}
-
-			@Override
-			public SoundEvent getEquipSound() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
-			}
-
-			@Override
-			public Ingredient getRepairIngredient() {
-				return Ingredient.EMPTY;
-			}
-
-			@Override
-			public String getName() {
-				return "captain_hat";
-			}
-
-			@Override
-			public float getToughness() {
-				return 2.0f;
-			}
-
-			@Override
-			public float getKnockbackResistance() {
-				return 0f;
-			}
-		}, slot, properties);
+		super(new ModArmorMaterial("captain_hat", 15, 4, 9, "block.wool.break", 2.0f), slot, properties);
 	}
 
 	public static class Helmet extends CaptainHatItem {

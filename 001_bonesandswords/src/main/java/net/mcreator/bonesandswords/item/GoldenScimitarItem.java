@@ -3,35 +3,9 @@ package net.mcreator.bonesandswords.item;
 import net.mcreator.bonesandswords.init.BonesandswordsModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class GoldenScimitarItem extends SwordItem {
 	public GoldenScimitarItem() {
-		super(new Tier() {
-			public int getUses() {
-				return 100;
-			}
-
-			public float getSpeed() {
-				return 4f;
-			}
-
-			public float getAttackDamageBonus() {
-				return 2f;
-			}
-
-			public int getLevel() {
-				return 1;
-			}
-
-			public int getEnchantmentValue() {
-				return 2;
-			}
-
-			public Ingredient getRepairIngredient() {
-				return Ingredient.EMPTY;
-			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(BonesandswordsModTabs.TAB_BONES_AND_SWORDS));
+		super(new ModTier(100, 4f, 2f, 1, 2), 3, -2.4f, new Item.Properties().m_41491_(BonesandswordsModTabs.TAB_BONES_AND_SWORDS));
 	}
 }
