@@ -36,7 +36,8 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.baseAttributes = new HashMap<>(DefaultAttributes.getSupplier(type).getValues());
-		this.health = m_21233_();
+		// the base value alone: a subclass's equipment (a player's inventory) does not exist yet here
+		this.health = baseAttributes.getOrDefault(Attributes.MAX_HEALTH, 0.0).floatValue();
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
