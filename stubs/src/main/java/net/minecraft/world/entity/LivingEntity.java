@@ -36,7 +36,9 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.baseAttributes = new HashMap<>(DefaultAttributes.getSupplier(type).getValues());
-		this.health = m_21233_();
+		// From the base value: a new entity holds nothing yet, and a subclass's slots (a player's
+		// inventory) are not set up while this constructor runs.
+		this.health = baseAttributes.getOrDefault(Attributes.MAX_HEALTH, 0.0).floatValue();
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
