@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): a shot projectile. Each tick it moves by its motion, falls a
-// little, and hurts the first living entity (not its owner) whose box it ends up in, then is gone.
+// little, and hurts the first living entity (not its owner) whose box it meets, then is gone.
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
@@ -48,14 +48,18 @@ public abstract class AbstractArrow extends Entity {
 	public void tick() {
 		super.tick();
 		Vec3 motion = m_20184_();
-		setPos(m_20185_() + motion.x(), m_20186_() + motion.y(), m_20189_() + motion.z());
 		m_20256_(new Vec3(motion.x(), motion.y() - 0.05, motion.z()));
-		for (LivingEntity target : f_19853_.getEntitiesOfClass(LivingEntity.class)) {
-			if (target != owner && target.getBoundingBox().intersects(getBoundingBox())) {
-				if (target.m_6469_(DamageSource.arrow(this, owner), (float) baseDamage))
-					doPostHurtEffects(target);
-				m_146870_();
-				return;
+		// Moves in steps no longer than a quarter block, so that it cannot pass through a box.
+		int steps = Math.max(1, (int) Math.ceil(motion.length() / 0.25));
+		for (int step = 0; step < steps; step++) {
+			setPos(m_20185_() + motion.x() / steps, m_20186_() + motion.y() / steps, m_20189_() + motion.z() / steps);
+			for (LivingEntity target : f_19853_.getEntitiesOfClass(LivingEntity.class)) {
+				if (target != owner && target.getBoundingBox().intersects(getBoundingBox())) {
+					if (target.m_6469_(DamageSource.arrow(this, owner), (float) baseDamage))
+						doPostHurtEffects(target);
+					m_146870_();
+					return;
+				}
 			}
 		}
 	}
