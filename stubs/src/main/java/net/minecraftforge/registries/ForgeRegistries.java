@@ -29,7 +29,8 @@ public class ForgeRegistries {
 	static {
 		// The vanilla sounds that the mod names.
 		for (String id : List.of("block.chest.open", "block.chest.locked", "block.end_portal.spawn", "block.note_block.chime", "block.wool.break",
-				"entity.zombie_villager.cure", "entity.generic.hurt", "entity.generic.death", "item.armor.equip_leather"))
+				"entity.zombie_villager.cure", "entity.generic.hurt", "entity.generic.death", "item.armor.equip_leather", "entity.item_frame.place",
+				"entity.evoker.cast_spell", "entity.ender_dragon.growl"))
 			SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
 	}
 }
