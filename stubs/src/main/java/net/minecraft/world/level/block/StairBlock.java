@@ -1,8 +1,10 @@
-// Stand-in for the host (Minecraft): stairs made of a base block.
+// Stand-in for the host (Minecraft): stairs made of a base block; they stand on their bottom half
+// facing north until turned.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -17,6 +19,7 @@ public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
 		this.baseState = baseState;
+		registerDefaultState(stateDefinition.any().m_61124_(FACING, Direction.NORTH).m_61124_(HALF, Half.BOTTOM));
 	}
 
 	public BlockState getBaseState() {
