@@ -36,7 +36,9 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.baseAttributes = new HashMap<>(DefaultAttributes.getSupplier(type).getValues());
-		this.health = m_21233_();
+		// The base value: nothing is worn yet, and a subclass's own equipment (a player's inventory)
+		// is not set up until this constructor returns.
+		this.health = baseAttributes.getOrDefault(Attributes.MAX_HEALTH, 0.0).floatValue();
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
