@@ -12,8 +12,4 @@ public class PoseStack {
 		if (--depth < 0)
 			throw new IllegalStateException("Pose stack popped more than pushed");
 	}
-
-	public boolean clear() {
-		return depth == 0;
-	}
 }

@@ -7,7 +7,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123767_ = new SimpleParticleType("f_123767_");
 	public static final SimpleParticleType f_123771_ = new SimpleParticleType("f_123771_");
 	public static final SimpleParticleType f_123792_ = new SimpleParticleType("f_123792_");
-	public static final SimpleParticleType f_123796_ = new SimpleParticleType("f_123796_");
 	public static final SimpleParticleType f_123808_ = new SimpleParticleType("f_123808_");
 	public static final SimpleParticleType f_123815_ = new SimpleParticleType("f_123815_");
 }

@@ -124,10 +124,6 @@ public class Entity {
 		return removed;
 	}
 
-	public boolean isAlive() {
-		return !removed;
-	}
-
 	public void tick() {
 		tickCount++;
 		baseTick();

@@ -78,9 +78,6 @@ public class EntityType<T extends Entity> {
 		private float width = 0.6f;
 		private float height = 1.8f;
 		private boolean fireImmune;
-		private boolean receiveVelocityUpdates;
-		private int trackingRange;
-		private int updateInterval;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -102,18 +99,18 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** Networking: not done here. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.receiveVelocityUpdates = value;
 			return this;
 		}
 
+		/** Networking: not done here. */
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
+		/** Networking: not done here. */
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 

@@ -6,6 +6,4 @@ public class MobType {
 	/** Undead. */
 	public static final MobType f_21641_ = new MobType();
 	public static final MobType ARTHROPOD = new MobType();
-	public static final MobType ILLAGER = new MobType();
-	public static final MobType WATER = new MobType();
 }

@@ -20,10 +20,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type.getName());
 	}
 
-	public static boolean isRegistered(EntityType<?> type) {
-		return DATA_BY_TYPE.containsKey(type);
-	}
-
 	/** Whether a mob of this type may spawn there; a type with no rule may. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {

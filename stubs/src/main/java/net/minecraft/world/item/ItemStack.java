@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft and Forge): a stack of an item, with its count, damage and enchantments.
+// Stand-in for the host (Minecraft and Forge): a stack of an item, with its count and enchantments.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -14,7 +14,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
-	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -40,14 +39,6 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = damage;
 	}
 
 	public void enchant(Enchantment enchantment, int level) {

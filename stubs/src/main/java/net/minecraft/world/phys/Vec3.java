@@ -11,16 +11,8 @@ public record Vec3(double x, double y, double z) {
 		return new Vec3(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
 	}
 
-	public double m_7096_() {
-		return x;
-	}
-
 	public double m_7098_() {
 		return y;
-	}
-
-	public double m_7094_() {
-		return z;
 	}
 
 	public double length() {

@@ -34,10 +34,6 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	/** Sets the motion towards (x, y, z) at the given speed. */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);

@@ -19,10 +19,6 @@ public class Enchantment {
 		return rarity;
 	}
 
-	public int getMaxLevel() {
-		return 1;
-	}
-
 	public boolean canEnchant(ItemStack stack) {
 		return category.canEnchant(stack.m_41720_());
 	}
