@@ -5,10 +5,8 @@ import java.util.function.Consumer;
 import net.mcreator.bonesandswords.client.model.ModelPirateHatFinalcaptain2;
 import net.mcreator.bonesandswords.init.BonesandswordsModTabs;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -26,12 +24,7 @@ public abstract class CaptainHatItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return PirateHatItem.headArmorModel(new ModelPirateHatFinalcaptain2(Minecraft.getInstance().getEntityModels().bakeLayer(ModelPirateHatFinalcaptain2.LAYER_LOCATION)).Head);
-				}
-			});
+			consumer.accept(PirateHatItem.headArmor(() -> new ModelPirateHatFinalcaptain2(Minecraft.getInstance().getEntityModels().bakeLayer(ModelPirateHatFinalcaptain2.LAYER_LOCATION)).Head));
 		}
 
 		@Override

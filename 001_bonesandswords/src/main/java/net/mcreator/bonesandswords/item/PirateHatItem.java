@@ -3,6 +3,7 @@ package net.mcreator.bonesandswords.item;
 import java.util.Collections;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import net.mcreator.bonesandswords.client.model.ModelPirateHatFinal2;
 import net.mcreator.bonesandswords.init.BonesandswordsModTabs;
@@ -23,12 +24,18 @@ public abstract class PirateHatItem extends ArmorItem {
 	}
 
 	/**
-	 * A humanoid armour model whose head is the given part; its other parts are empty.
+	 * Draws a helmet with a humanoid armour model whose head is the given part; its other parts are
+	 * empty. The hats and the bandana share it.
 	 */
-	public static HumanoidModel<?> headArmorModel(ModelPart head) {
-		ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-		return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
-				Map.of("head", head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+	public static IClientItemExtensions headArmor(Supplier<ModelPart> head) {
+		return new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
+						Map.of("head", head.get(), "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+			}
+		};
 	}
 
 	public static class Helmet extends PirateHatItem {
@@ -38,12 +45,7 @@ public abstract class PirateHatItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return PirateHatItem.headArmorModel(new ModelPirateHatFinal2(Minecraft.getInstance().getEntityModels().bakeLayer(ModelPirateHatFinal2.LAYER_LOCATION)).Head);
-				}
-			});
+			consumer.accept(PirateHatItem.headArmor(() -> new ModelPirateHatFinal2(Minecraft.getInstance().getEntityModels().bakeLayer(ModelPirateHatFinal2.LAYER_LOCATION)).Head));
 		}
 
 		@Override
