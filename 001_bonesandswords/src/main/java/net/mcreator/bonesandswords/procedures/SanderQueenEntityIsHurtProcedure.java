@@ -148,7 +148,7 @@ public class SanderQueenEntityIsHurtProcedure {
 							world.m_7731_(new BlockPos(x + 1, y - 1, z - 1), Blocks.f_49992_.m_49966_(), 3);
 							world.m_7731_(new BlockPos(x - 1, y - 1, z - 1), Blocks.f_49992_.m_49966_(), 3);
 							world.m_7731_(new BlockPos(x + 0, y - 1, z - 1), Blocks.f_49992_.m_49966_(), 3);
-							world.m_7731_(new BlockPos(x + 0, y + 1, z + 1), Blocks.f_49992_.m_49966_(), 3);
+							world.m_7731_(new BlockPos(x + 0, y - 1, z + 1), Blocks.f_49992_.m_49966_(), 3);
 							{
 								// Second stage, scheduled after the 400 timers with the same
 								// 5-tick wait, so it runs on that same tick, 10 ticks after the

@@ -117,7 +117,10 @@ class MobsTest {
 		assertSame(Blocks.STONE, level.m_8055_(new BlockPos(2, -1, 0)).m_60734_());
 		server.tickServer(5);
 		assertEquals(30, queen.m_21124_(MobEffects.f_19597_).m_19564_());
-		assertSame(Blocks.f_49992_, level.m_8055_(new BlockPos(1, 0, 1)).m_60734_());
+		for (int x = -1; x <= 1; x++)
+			for (int y = -1; y <= 1; y++)
+				for (int z = -1; z <= 1; z++)
+					assertSame(Blocks.f_49992_, level.m_8055_(new BlockPos(x, y, z)).m_60734_());
 		server.tickServer(5);
 		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(1, 0, 1)).m_60734_());
 		assertEquals(18, level.getEntitiesOfClass(SanderEntity.class).size());
