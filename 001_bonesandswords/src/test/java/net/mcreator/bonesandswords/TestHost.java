@@ -5,6 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -27,7 +28,7 @@ public final class TestHost {
 		MinecraftServer server = new MinecraftServer();
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
-				server.overworld().m_7731_(new BlockPos(x, -1, z), net.minecraft.world.level.block.Blocks.STONE.m_49966_(), 3);
+				server.overworld().m_7731_(new BlockPos(x, -1, z), Blocks.STONE.m_49966_(), 3);
 		return server;
 	}
 
