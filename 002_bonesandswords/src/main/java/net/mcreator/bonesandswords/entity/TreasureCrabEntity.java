@@ -162,7 +162,7 @@ public class TreasureCrabEntity extends BonesandswordsModElements.ModElement {
 					// Returning false here skips super, so refused damage never reaches health.
 					return false;
 				}
-				if (source == DamageSource.field_76369_e) {
+				if (source == DamageSource.field_76379_h) {
 					return false;
 				}
 			}
