@@ -16,14 +16,6 @@ public final class ResourceLocation {
 		this.path = path;
 	}
 
-	public static ResourceLocation parse(String id) {
-		return new ResourceLocation(id);
-	}
-
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

@@ -80,7 +80,7 @@ public class Tune2EnchantProcedure {
      */
     private static void playChimeSound(LevelAccessor world, double x, double y, double z, float pitch) {
         SoundEvent chimeSound = ForgeRegistries.SOUND_EVENTS.getValue(
-            ResourceLocation.parse("block.note_block.chime")
+            new ResourceLocation("block.note_block.chime")
         );
 
         if (world instanceof Level level) {

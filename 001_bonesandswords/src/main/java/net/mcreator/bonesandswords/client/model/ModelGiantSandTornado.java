@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 
 public class ModelGiantSandTornado<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			ResourceLocation.fromNamespaceAndPath("bonesandswords", "model_giant_sand_tornado"), "main");
+			new ResourceLocation("bonesandswords", "model_giant_sand_tornado"), "main");
 	public final ModelPart spiral1;
 	public final ModelPart spiral2;
 	public final ModelPart spiral3;

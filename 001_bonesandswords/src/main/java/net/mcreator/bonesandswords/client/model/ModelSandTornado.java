@@ -20,7 +20,7 @@ public class ModelSandTornado<T extends Entity> extends EntityModel<T> {
 	 * The path differs from ModelSandTornado2's "model_sand_tornado_2", so each class keeps its
 	 * own layer. Reusing one path would register both models under the same key.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("bonesandswords", "model_sand_tornado"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("bonesandswords", "model_sand_tornado"), "main");
 	public final ModelPart bone;
 	public final ModelPart bone2;
 	public final ModelPart bone3;

@@ -20,7 +20,7 @@ public class ModelSandTornado2<T extends Entity> extends EntityModel<T> {
 	 * The path differs from ModelSandTornado's "model_sand_tornado". Sharing it would put both
 	 * models under one layer key.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("bonesandswords", "model_sand_tornado_2"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("bonesandswords", "model_sand_tornado_2"), "main");
 	public final ModelPart bone;
 	public final ModelPart bone2;
 	public final ModelPart bone3;

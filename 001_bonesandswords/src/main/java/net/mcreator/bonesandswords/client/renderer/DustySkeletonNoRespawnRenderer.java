@@ -18,6 +18,6 @@ public class DustySkeletonNoRespawnRenderer extends MobRenderer<DustySkeletonNoR
 	@Override
 	public ResourceLocation m_5478_(DustySkeletonNoRespawnEntity entity) {
 		// Shared with DustySkeletonRenderer; editing this PNG changes both mobs.
-		return ResourceLocation.parse("bonesandswords:textures/entities/dustyskeleton.png");
+		return new ResourceLocation("bonesandswords:textures/entities/dustyskeleton.png");
 	}
 }

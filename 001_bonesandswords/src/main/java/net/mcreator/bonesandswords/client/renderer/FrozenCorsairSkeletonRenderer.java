@@ -18,6 +18,6 @@ public class FrozenCorsairSkeletonRenderer extends MobRenderer<FrozenCorsairSkel
 	@Override
 	public ResourceLocation m_5478_(FrozenCorsairSkeletonEntity entity) {
 		// A fixed path, independent of entity state.
-		return ResourceLocation.parse("bonesandswords:textures/entities/frozencorsair.png");
+		return new ResourceLocation("bonesandswords:textures/entities/frozencorsair.png");
 	}
 }

@@ -18,6 +18,6 @@ public class GiantSandTornadoRenderer extends MobRenderer<GiantSandTornadoEntity
 	@Override
 	public ResourceLocation m_5478_(GiantSandTornadoEntity entity) {
 		// A fixed path; the texture must fit ModelGiantSandTornado's UV layout.
-		return ResourceLocation.parse("bonesandswords:textures/entities/giantsandtornado.png");
+		return new ResourceLocation("bonesandswords:textures/entities/giantsandtornado.png");
 	}
 }

@@ -17,6 +17,6 @@ public class SandTornadoRenderer extends MobRenderer<SandTornadoEntity, ModelSan
 	@Override
 	public ResourceLocation m_5478_(SandTornadoEntity entity) {
 		// The texture must fit ModelSandTornado2's UV layout.
-		return ResourceLocation.parse("bonesandswords:textures/entities/sand2.png");
+		return new ResourceLocation("bonesandswords:textures/entities/sand2.png");
 	}
 }
