@@ -58,18 +58,18 @@ public class Tune2EnchantProcedure {
                 weaponStack.getEnchantmentLevel(BonesandswordsModEnchantments.TUNE_2.get()) == 1) {
 
             // Initial note
-            playChimeSound(world, x, y, z, 8);
+            playChimeSound(world, x, y, z, 2);
 
             // First delayed sequence
             BonesandswordsMod.queueServerWork(5, () -> {
-                // This plays 5 ticks after the first note at pitch 6.
-                playChimeSound(world, x, y, z, 6);
+                // This plays 5 ticks after the first note at pitch 1.5.
+                playChimeSound(world, x, y, z, 1.5f);
 
                 // Second delayed sequence
                 BonesandswordsMod.queueServerWork(5, () -> {
                     // Being nested, this note plays 10 ticks after the attack. The pitches
-                    // therefore fall 8, 6, 3, and every attack starts its own overlapping chain.
-                    playChimeSound(world, x, y, z, 3);
+                    // therefore fall 2, 1.5, 0.75, and every attack starts its own overlapping chain.
+                    playChimeSound(world, x, y, z, 0.75f);
                 });
             });
         }

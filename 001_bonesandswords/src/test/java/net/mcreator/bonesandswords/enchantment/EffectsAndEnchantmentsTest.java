@@ -137,27 +137,27 @@ class EffectsAndEnchantmentsTest {
 	}
 
 	@Test
-	void tune2HitChimesAtPitchEightSixAndThreeAndNotAtLevelTwo() {
+	void tune2HitChimesAtFallingPitchesAndNotAtLevelTwo() {
 		MinecraftServer server = TestHost.server();
 		ServerLevel level = server.overworld();
 		Player player = TestHost.player(level, 0, 0, 0, enchanted(BonesandswordsModItems.SCIMITAR.get(), BonesandswordsModEnchantments.TUNE_2, 1));
 		LivingEntity crab = new GiantCrabEntity(BonesandswordsModEntities.GIANT_CRAB.get(), level);
 		crab.setPos(3, 0, 0);
 		player.attack(crab);
-		assertEquals(List.of(8f), chimes(level));
+		assertEquals(List.of(2f), chimes(level));
 		assertEquals(3.5, level.sounds.get(0).x());
 		server.tickServer(4);
-		assertEquals(List.of(8f), chimes(level));
+		assertEquals(List.of(2f), chimes(level));
 		server.tickServer();
-		assertEquals(List.of(8f, 6f), chimes(level));
+		assertEquals(List.of(2f, 1.5f), chimes(level));
 		server.tickServer(4);
-		assertEquals(List.of(8f, 6f), chimes(level));
+		assertEquals(List.of(2f, 1.5f), chimes(level));
 		server.tickServer();
-		assertEquals(List.of(8f, 6f, 3f), chimes(level));
+		assertEquals(List.of(2f, 1.5f, 0.75f), chimes(level));
 		player.m_150109_().items.set(0, enchanted(BonesandswordsModItems.SCIMITAR.get(), BonesandswordsModEnchantments.TUNE_2, 2));
 		player.attack(crab);
 		server.tickServer(12);
-		assertEquals(List.of(8f, 6f, 3f), chimes(level));
+		assertEquals(List.of(2f, 1.5f, 0.75f), chimes(level));
 	}
 
 	@Test
