@@ -63,7 +63,7 @@ public class TreasureChestOnBlockRightClickedProcedure {
 			// The chest block is replaced before any loot spawns, because all drops are delayed by
 			// at least one server tick.
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			// each delayed task registers itself, runs once after the given server ticks, then unregisters
+			// on the server each delayed task registers itself, runs once after the given server ticks, then unregisters
 			{
 				new Object() {
 					private int ticks = 0;
@@ -74,7 +74,8 @@ public class TreasureChestOnBlockRightClickedProcedure {
 
 					public void start(LevelAccessor world, int waitTicks) {
 						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
+						if (world instanceof ServerLevel)
+							MinecraftForge.EVENT_BUS.register(this);
 						this.world = world;
 					}
 
@@ -111,7 +112,8 @@ public class TreasureChestOnBlockRightClickedProcedure {
 
 					public void start(LevelAccessor world, int waitTicks) {
 						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
+						if (world instanceof ServerLevel)
+							MinecraftForge.EVENT_BUS.register(this);
 						this.world = world;
 					}
 
@@ -203,7 +205,8 @@ public class TreasureChestOnBlockRightClickedProcedure {
 
 					public void start(LevelAccessor world, int waitTicks) {
 						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
+						if (world instanceof ServerLevel)
+							MinecraftForge.EVENT_BUS.register(this);
 						this.world = world;
 					}
 

@@ -80,7 +80,8 @@ public class TreasureChestOnBlockRightClickedProcedure {
 				// unregisters.
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
+					if (world instanceof ServerLevel)
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
 				}
 
@@ -116,7 +117,8 @@ public class TreasureChestOnBlockRightClickedProcedure {
 
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
+					if (world instanceof ServerLevel)
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
 				}
 
@@ -205,7 +207,8 @@ public class TreasureChestOnBlockRightClickedProcedure {
 
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
+					if (world instanceof ServerLevel)
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
 				}
 
