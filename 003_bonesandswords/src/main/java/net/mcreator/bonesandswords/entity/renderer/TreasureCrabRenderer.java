@@ -313,9 +313,7 @@ public class TreasureCrabRenderer {
 			// touched, so those legs keep their splay while swinging. With limbSwingAmount 0 every
 			// leg's x angle becomes 0, whatever limbSwing is.
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// Leg3 alone uses 0.6662 as its rate and adds 3.1415927, half a turn, to its phase, so
-			// it drifts in and out of step with the other legs, which all share limbSwing * 1.0.
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.Leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
