@@ -5,7 +5,6 @@ import java.util.stream.Collectors;
 import net.mcreator.bonesandswords.BonesandswordsMod;
 import net.mcreator.bonesandswords.init.BonesandswordsModTabs;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;

@@ -2,7 +2,6 @@ package net.mcreator.bonesandswords.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.bonesandswords.BonesandswordsModElements;
 import net.mcreator.bonesandswords.entity.renderer.TreasureCrabRenderer;
@@ -110,7 +109,7 @@ public class TreasureCrabEntity extends BonesandswordsModElements.ModElement {
 			super.func_184651_r();
 			// Priority 1 runs ahead of wandering: players within 10 blocks are fled at speed 1, or
 			// 1.2 when close.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, (float) 10, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, 10, 1, 1.2));
 			this.field_70714_bg.func_75776_a(2,
 					new RandomWalkingGoal(this, 1));
 			// This goes on field_70715_bh, not field_70714_bg, so its 3 is ranked only among that

@@ -67,7 +67,7 @@ public static final Item boots = null;
 			public SoundEvent func_200899_b() {
 				// The name has no namespace prefix, so ResourceLocation resolves it in the
 				// minecraft namespace. It is looked up on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -65,7 +65,7 @@ public static final Item boots = null;
 			public SoundEvent func_200899_b() {
 				// The name has no prefix, so it resolves in the minecraft namespace. It is looked
 				// up on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public static final Item block = null;
 			public Ingredient func_200924_f() {
 				// The only sword here with a non-shared ingredient, built from a single-item stack
 				// of one vanilla item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BonesAndSwordsItemGroup.tab)) {
 			@Override

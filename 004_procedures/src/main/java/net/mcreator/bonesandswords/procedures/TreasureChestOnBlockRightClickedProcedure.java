@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +12,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -42,7 +40,7 @@ public class TreasureChestOnBlockRightClickedProcedure {
 			// Only players pay the key. Any other living entity holding a KEY opens the chest for
 			// free.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) BonesandswordsModItems.KEY.get());
+				ItemStack _setstack = new ItemStack(BonesandswordsModItems.KEY.get());
 				// Removes exactly one item matched by item type alone, from anywhere in the
 				// inventory, not necessarily from the held stack.
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -60,9 +58,9 @@ public class TreasureChestOnBlockRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -244,7 +242,7 @@ public class TreasureChestOnBlockRightClickedProcedure {
 					if (Math.random() < 0.2) {
 						if (this.world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BonesandswordsModItems.BLUE_GEM.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BonesandswordsModItems.BLUE_GEM.get()));
 								entityToSpawn.m_32010_(3);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -253,14 +251,14 @@ public class TreasureChestOnBlockRightClickedProcedure {
 					if (Math.random() < 0.2) {
 						if (this.world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BonesandswordsModItems.BLUE_GEM.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BonesandswordsModItems.BLUE_GEM.get()));
 								entityToSpawn.m_32010_(3);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
 						if (this.world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BonesandswordsModItems.BLUE_GEM.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BonesandswordsModItems.BLUE_GEM.get()));
 								entityToSpawn.m_32010_(3);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -323,7 +321,7 @@ public class TreasureChestOnBlockRightClickedProcedure {
 					if (Math.random() < 0.2) {
 						if (this.world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BonesandswordsModItems.BLUE_GEM.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BonesandswordsModItems.BLUE_GEM.get()));
 								entityToSpawn.m_32010_(3);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -349,7 +347,7 @@ public class TreasureChestOnBlockRightClickedProcedure {
 						if (this.world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-										new ItemStack((ItemLike) BonesandswordsModItems.DOUBLE_EDGE_SWORD.get()));
+										new ItemStack(BonesandswordsModItems.DOUBLE_EDGE_SWORD.get()));
 								entityToSpawn.m_32010_(3);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -361,7 +359,7 @@ public class TreasureChestOnBlockRightClickedProcedure {
 						if (this.world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-										new ItemStack((ItemLike) BonesandswordsModItems.AQUAMARINE_SKULL.get()));
+										new ItemStack(BonesandswordsModItems.AQUAMARINE_SKULL.get()));
 								entityToSpawn.m_32010_(3);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -371,7 +369,7 @@ public class TreasureChestOnBlockRightClickedProcedure {
 						if (this.world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-										new ItemStack((ItemLike) BonesandswordsModItems.FLAME_ARTIFACT.get()));
+										new ItemStack(BonesandswordsModItems.FLAME_ARTIFACT.get()));
 								entityToSpawn.m_32010_(3);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -382,7 +380,7 @@ public class TreasureChestOnBlockRightClickedProcedure {
 						if (this.world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-										new ItemStack((ItemLike) BonesandswordsModItems.MIDAS_SHOVEL.get()));
+										new ItemStack(BonesandswordsModItems.MIDAS_SHOVEL.get()));
 								entityToSpawn.m_32010_(3);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -392,7 +390,7 @@ public class TreasureChestOnBlockRightClickedProcedure {
 						if (this.world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-										new ItemStack((ItemLike) BonesandswordsModItems.GILDED_PICKAXE.get()));
+										new ItemStack(BonesandswordsModItems.GILDED_PICKAXE.get()));
 								entityToSpawn.m_32010_(3);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -402,7 +400,7 @@ public class TreasureChestOnBlockRightClickedProcedure {
 						if (this.world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-										new ItemStack((ItemLike) BonesandswordsModItems.DRAGONS_EYE_GEM.get()));
+										new ItemStack(BonesandswordsModItems.DRAGONS_EYE_GEM.get()));
 								entityToSpawn.m_32010_(3);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -412,7 +410,7 @@ public class TreasureChestOnBlockRightClickedProcedure {
 						if (this.world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-										new ItemStack((ItemLike) BonesandswordsModItems.CROWNS_OF_THE_SEA_HELMET.get()));
+										new ItemStack(BonesandswordsModItems.CROWNS_OF_THE_SEA_HELMET.get()));
 								entityToSpawn.m_32010_(3);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -422,7 +420,7 @@ public class TreasureChestOnBlockRightClickedProcedure {
 						if (this.world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-										new ItemStack((ItemLike) BonesandswordsModItems.SKULL_BLADE.get()));
+										new ItemStack(BonesandswordsModItems.SKULL_BLADE.get()));
 								entityToSpawn.m_32010_(3);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -433,7 +431,7 @@ public class TreasureChestOnBlockRightClickedProcedure {
 						if (this.world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-										new ItemStack((ItemLike) BonesandswordsModItems.SKULLOF_DOOM.get()));
+										new ItemStack(BonesandswordsModItems.SKULLOF_DOOM.get()));
 								entityToSpawn.m_32010_(3);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -448,10 +446,10 @@ public class TreasureChestOnBlockRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.locked")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.locked")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.locked")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.locked")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}

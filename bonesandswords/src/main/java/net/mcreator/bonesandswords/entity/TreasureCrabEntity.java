@@ -38,7 +38,7 @@ public class TreasureCrabEntity extends Monster {
 	protected void registerGoals() {
 		super.registerGoals();
 		// Players within 10 blocks are fled at speed 1, or 1.2 when close.
-		this.goalSelector.addGoal(1, new AvoidEntityGoal<>(this, Player.class, (float) 10, 1, 1.2));
+		this.goalSelector.addGoal(1, new AvoidEntityGoal<>(this, Player.class, 10, 1, 1.2));
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
 		this.targetSelector.addGoal(3, new HurtByTargetGoal(this));
 		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));

@@ -39,11 +39,11 @@ public class FangTalismanRightClickedProcedure {
 			// test above still gets every ring of fangs. The predicate matches any stack whose
 			// item is FANG_TALISMAN, whichever stack was passed in, and passes a count of 1.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(BonesandswordsModItems.FANG_TALISMAN.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(BonesandswordsModItems.FANG_TALISMAN.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// This call is keyed on the item of the itemstack parameter, not on the stack tested
 			// above, and passes 15 as an int.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 			// Each spawn block checks the level type on its own. On a LevelAccessor that is not a
 			// ServerLevel, all eight blocks are skipped, but the delayed chain below is still
 			// scheduled and still unregisters each step.
@@ -799,38 +799,38 @@ public class FangTalismanRightClickedProcedure {
 																											// from this use is left on the event bus.
 																											MinecraftForge.EVENT_BUS.unregister(this);
 																										}
-																									}.start(_delayedWorld, (int) (10));
+																									}.start(_delayedWorld, 10);
 																								}
 																								MinecraftForge.EVENT_BUS.unregister(this);
 																							}
-																						}.start(_delayedWorld, (int) (10));
+																						}.start(_delayedWorld, 10);
 																					}
 																					MinecraftForge.EVENT_BUS.unregister(this);
 																				}
-																			}.start(_delayedWorld, (int) (10));
+																			}.start(_delayedWorld, 10);
 																		}
 																		MinecraftForge.EVENT_BUS.unregister(this);
 																	}
-																}.start(_delayedWorld, (int) (10));
+																}.start(_delayedWorld, 10);
 															}
 															MinecraftForge.EVENT_BUS.unregister(this);
 														}
-													}.start(_delayedWorld, (int) (10));
+													}.start(_delayedWorld, 10);
 												}
 												MinecraftForge.EVENT_BUS.unregister(this);
 											}
-										}.start(_delayedWorld, (int) (10));
+										}.start(_delayedWorld, 10);
 									}
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(_delayedWorld, (int) (10));
+							}.start(_delayedWorld, 10);
 						}
 						// Unregistering comes after the next listener has been registered. At
 						// every point until the last ring, at least one listener from this use is
 						// on the bus to carry the chain on.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(_delayedWorld, (int) (10));
+				}.start(_delayedWorld, 10);
 			}
 		}
 	}

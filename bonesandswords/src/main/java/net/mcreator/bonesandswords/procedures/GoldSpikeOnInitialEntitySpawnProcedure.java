@@ -21,8 +21,8 @@ public class GoldSpikeOnInitialEntitySpawnProcedure {
 		// The effect lasts 25 ticks, the same delay as the first queued step, and is added only on
 		// the server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 25, 1, false, false));
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 25, 1, false, false));
+		for (int index0 = 0; index0 < 4; index0++) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y + 1.5, z), Block.m_49956_(Blocks.f_50074_.m_49966_()));
 		}
 		// Only the vertical speed is kept, raised by 0.2. Horizontal motion is zeroed.

@@ -8,7 +8,7 @@ public class GoldSpikePlayerCollidesWithThisEntityProcedure {
 		if (sourceentity == null)
 			return;
 		// Two separate calls of 5 each are made, not one call of 10.
-		sourceentity.m_6469_(DamageSource.f_19318_, (float) 5);
-		sourceentity.m_6469_(DamageSource.f_19318_, (float) 5);
+		sourceentity.m_6469_(DamageSource.f_19318_, 5);
+		sourceentity.m_6469_(DamageSource.f_19318_, 5);
 	}
 }

@@ -30,7 +30,7 @@ public class PhantomBladeRightClickProcedure {
 			entity.m_20256_(new Vec3((Speed * Math.cos((Yaw + 90) * (Math.PI / 180))), entity.m_20184_().m_7098_(), (Speed * Math.sin((Yaw + 90) * (Math.PI / 180)))));
 			// Cooldown of 400 ticks on the used item; non-players get none.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 			{
 				ItemStack _ist = itemstack;
 				// When this call with 5 returns true, one item is removed and the stack's value is
@@ -46,10 +46,10 @@ public class PhantomBladeRightClickProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"))), SoundSource.MASTER, 1,
-							(float) (-1));
+							-1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"))),
-							SoundSource.MASTER, 1, (float) (-1), false);
+							SoundSource.MASTER, 1, -1, false);
 				}
 			}
 		}

@@ -49,7 +49,7 @@ public class PocketSizedTyphoonRightclickedProcedure {
 			}
 			// Cooldown 100 ticks, a quarter of the phantom blade's 400.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 	}
 }

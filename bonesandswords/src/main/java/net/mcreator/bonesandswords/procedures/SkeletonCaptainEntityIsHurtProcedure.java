@@ -3,7 +3,6 @@ package net.mcreator.bonesandswords.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -285,9 +284,9 @@ public class SkeletonCaptainEntityIsHurtProcedure {
 				if (!_level.m_5776_()) {
 					// The same sound is used on both sides of the check, at volume 2 and pitch 2.
 					// The sound name is looked up in the Forge registry on every call.
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.place")), SoundSource.NEUTRAL, 2, 2);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.place")), SoundSource.NEUTRAL, 2, 2);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.place")), SoundSource.NEUTRAL, 2, 2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.place")), SoundSource.NEUTRAL, 2, 2, false);
 				}
 			}
 		}

@@ -5,7 +5,6 @@ import net.mcreator.bonesandswords.entity.DrownedPirateEntity;
 import net.mcreator.bonesandswords.init.BonesandswordsModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +19,7 @@ public class SkeletonCaptainOnEntityTickUpdateProcedure {
 			// averages one summon every 10 seconds, and nothing here limits how many accumulate.
 			if (Math.random() < 0.5) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new CorsairSkeletonEntity((EntityType<CorsairSkeletonEntity>) BonesandswordsModEntities.CORSAIR_SKELETON.get(), _level);
+					Entity entityToSpawn = new CorsairSkeletonEntity(BonesandswordsModEntities.CORSAIR_SKELETON.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -28,7 +27,7 @@ public class SkeletonCaptainOnEntityTickUpdateProcedure {
 				}
 			} else {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new DrownedPirateEntity((EntityType<DrownedPirateEntity>) BonesandswordsModEntities.DROWNED_PIRATE.get(), _level);
+					Entity entityToSpawn = new DrownedPirateEntity(BonesandswordsModEntities.DROWNED_PIRATE.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -72,7 +72,7 @@ public class Takes2EnhchantProcedure {
 			// The attacker gets f_19596_ for 120 ticks (6 seconds at 20 ticks per second) at
 			// amplifier 1, which is level II.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 120, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1));
 		}
 		// Same rule for SKULL_CRUSHER paired with GOLDEN_SKULL. The two branches need different
 		// m_21205_ items, so at most one runs per attack.
@@ -96,7 +96,7 @@ public class Takes2EnhchantProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 1));
 			}
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 120, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1));
 		}
 	}
 }

@@ -210,13 +210,13 @@ public class SkeletonCaptainRenderer {
 			// Arms use frequency 0.6662 and legs use 1. Adding π puts the right arm opposite the
 			// left, and the -1 on RightLeg2 opposes RightLeg. f1 scales every swing, so at f1 = 0
 			// all four sit at 0.
-			this.RightArm.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RightLeg2.field_78795_f = (float) MathHelper.func_76134_b(f * 1) * -1.0F * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
 			// Converts degrees to radians: 90 gives about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = (float) MathHelper.func_76134_b(f * 1) * 1.0F * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1.0F * f1;
 		}
 	}
 }

@@ -111,13 +111,13 @@ public class SanderRenderer {
 			// opposite corners swing together. With f=0 and f1=1, Leg1 is 1 rad and Leg2 is -1
 			// rad. When f1 is 0, every angle set here becomes 0, so the model returns to its rest
 			// pose.
-			Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1F)) * -1F * f1;
-			Leg3.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1F)) * -1F * f1;
-			Leg4.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1F)) * (float) 1F * f1;
+			Leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			Leg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			Leg4.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			// bone2 turns on its Y angle rather than X, so it sways side to side instead of
 			// swinging forward and back.
-			bone2.field_78796_g = MathHelper.func_76134_b((float) (f * (float) 1F)) * -1F * f1;
-			Leg1.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1F)) * (float) 1F * f1;
+			bone2.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			Leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 		}
 	}
 }
