@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -41,7 +40,6 @@ public class EtrwertweqProcedure {
 			world.m_46961_(new BlockPos(x - 1, y - 1, z + 1), false);
 			world.m_46961_(new BlockPos(x - 1, y - 1, z - 1), false);
 			{
-				final int _ticks = 5;
 				// one-shot handler that runs after the given number of server ticks
 				new Object() {
 					private int ticks = 0;
@@ -57,8 +55,8 @@ public class EtrwertweqProcedure {
 
 					@SubscribeEvent
 					public void tick(TickEvent.ServerTickEvent event) {
-						// Only the END phase counts, so one server tick adds exactly one. With
-						// _ticks = 5, run() fires on the fifth tick.
+						// Only the END phase counts, so one server tick adds exactly one. With a
+						// wait of 5, run() fires on the fifth tick.
 						if (event.phase == TickEvent.Phase.END) {
 							this.ticks += 1;
 							if (this.ticks >= this.waitTicks)
@@ -70,16 +68,15 @@ public class EtrwertweqProcedure {
 						// The three effects apply only to a LivingEntity. Each lasts 400 ticks,
 						// with amplifiers 1, 30 and 30.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 400, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 400, 1));
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 400, (int) (int) 30));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 30));
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 400, (int) (int) 30));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 30));
 						// All 400 handlers are registered at once with the same 5-tick wait. They
 						// all fire on the same later tick, not one after another.
 						for (int index0 = 0; index0 < 400; index0++) {
 							{
-								final int _ticks = 5;
 								new Object() {
 									private int ticks = 0;
 									private float waitTicks;
@@ -108,7 +105,7 @@ public class EtrwertweqProcedure {
 										entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}
-								}.start(world, _ticks);
+								}.start(world, 5);
 							}
 						}
 						// Eight separate SanderEntity spawns follow, all at the same point, each
@@ -172,7 +169,7 @@ public class EtrwertweqProcedure {
 						// Unregistering keeps this handler from running again on later ticks.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _ticks);
+				}.start(world, 5);
 			}
 		}
 	}
