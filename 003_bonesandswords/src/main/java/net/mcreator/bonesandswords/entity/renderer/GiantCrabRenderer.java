@@ -403,17 +403,17 @@ public class GiantCrabRenderer {
 
 		/**
 		 * Writes only the X angle of the six legs. Leg, Leg3 and Leg5 get the negated value of
-		 * Leg2, Leg4 and Leg6, so the two groups of three swing in opposite directions. f1
-		 * multiplies every term, so with f1 at 0 all six legs return to an X angle of 0 whatever f
-		 * is.
+		 * Leg2, Leg4 and Leg6, so the two groups of three swing in opposite directions.
+		 * limbSwingAmount multiplies every term, so with limbSwingAmount at 0 all six legs return to
+		 * an X angle of 0 whatever limbSwing is.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.Leg5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			this.Leg6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.Leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.Leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 
 		}
 	}

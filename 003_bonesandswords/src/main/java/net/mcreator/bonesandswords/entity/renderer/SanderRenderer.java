@@ -106,18 +106,18 @@ public class SanderRenderer {
 
 		// Swings the legs and the tail with the walk cycle
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Diagonal legs share a sign: Leg1 and Leg4 use +cos, Leg2 and Leg3 use -cos, so
-			// opposite corners swing together. With f=0 and f1=1, Leg1 is 1 rad and Leg2 is -1
-			// rad. When f1 is 0, every angle set here becomes 0, so the model returns to its rest
-			// pose.
-			Leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			Leg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			Leg4.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// opposite corners swing together. With limbSwing=0 and limbSwingAmount=1, Leg1 is 1
+			// rad and Leg2 is -1 rad. When limbSwingAmount is 0, every angle set here becomes 0, so
+			// the model returns to its rest pose.
+			Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// bone2 turns on its Y angle rather than X, so it sways side to side instead of
 			// swinging forward and back.
-			bone2.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			Leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			bone2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }
