@@ -6,8 +6,6 @@ import net.mcreator.bonesandswords.procedures.GhostCreeperTransparentEntityModel
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class GhostCreeperRenderer
 		extends
@@ -32,13 +30,7 @@ public class GhostCreeperRenderer
 	 * procedure reports true, this returns false.
 	 */
 	@Override
-	protected boolean m_5933_(GhostCreeperEntity _ent) {
-		// Cast so the procedure receives a plain Entity.
-		Entity entity = (Entity) _ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	protected boolean m_5933_(GhostCreeperEntity entity) {
 		return !GhostCreeperTransparentEntityModelConditionProcedure.execute(entity);
 	}
 }
