@@ -8,7 +8,6 @@ import net.mcreator.bonesandswords.entity.renderer.TreasureCrabRenderer;
 import net.mcreator.bonesandswords.itemgroup.BonesAndSwordsItemGroup;
 import net.mcreator.bonesandswords.procedures.TreasureCrabEntityIsHurtProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -146,8 +145,6 @@ public class TreasureCrabEntity extends BonesandswordsModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity entity = this;
-				Entity sourceentity = source.func_76346_g();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

@@ -20,10 +20,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DustypileofBonesBlockIsPlacedByProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// The rotations are nested. South is set with chance 0.25, east with 0.0625 (0.25 × 0.25),
 		// and west with about 0.0156. Each later one overwrites the earlier, so the final facing
 		// is whichever ran last.

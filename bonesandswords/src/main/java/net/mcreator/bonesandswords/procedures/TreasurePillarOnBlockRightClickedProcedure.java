@@ -33,13 +33,6 @@ public class TreasurePillarOnBlockRightClickedProcedure {
 	 * use the position given here, even long after this method returns.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
 		// The particle bursts only happen when the world is a ServerLevel; for any other accessor
 		// these calls are skipped.
 		if (world instanceof ServerLevel _level)
