@@ -41,7 +41,7 @@ public class FangTalismanRightClickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(BonesandswordsModItems.FANG_TALISMAN.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// This call is keyed on the item of the itemstack parameter, not on the stack tested
-			// above, and passes 15 as an int.
+			// above, and passes 15.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 			// Each spawn block checks the level type on its own. On a LevelAccessor that is not a
